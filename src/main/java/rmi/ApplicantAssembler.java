@@ -1,0 +1,7 @@
+package rmi;
+
+/**
+ * Declares no members, so only the implicit no-argument constructor exists.
+ */
+public class ApplicantAssembler {
+}

@@ -1,0 +1,7 @@
+package rmi;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class ApplicantDTO {
+}
