@@ -11,6 +11,6 @@ public interface EmployerInterface1 extends Remote {
      * Unless Vacancy is itself remote, the caller receives a serialized copy.
      */
     Vacancy GetAcceptedVacancy(int vacancyId) throws RemoteException ;
-    String getAchievement() ;
+    String getAchievement() throws RemoteException;
 
 }
