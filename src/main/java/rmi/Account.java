@@ -8,11 +8,7 @@ public class Account implements Serializable {
     int userId;
     String details, username, password;
 
-    public Account(int userId) {
-        this.userId = userId;
-    }
+    public Account(int userId) { this.userId = userId; }
 
-    public String toString() {
-        return userId + " " + details;
-    }
+    public String toString() { return userId + " " + details; }
 }

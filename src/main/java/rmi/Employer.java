@@ -6,35 +6,19 @@ public class Employer extends Account implements EmployerInterface1, EmployerROI
     ArrayList<Integer> acceptedVacancies = new ArrayList<>();
     String achievement;
 
-    public Employer(int userId) {
-        super(userId);
-    }
+    public Employer(int userId) { super(userId); }
 
-    public void AddAcceptedVacancy(int vacancyId) {
-        acceptedVacancies.add(vacancyId);
-    }
+    public void AddAcceptedVacancy(int vacancyId) { acceptedVacancies.add(vacancyId); }
 
-    public void RemoveAcceptedVacancy(int vacancyId) {
-        acceptedVacancies.remove((Integer) vacancyId);
-    }
+    public void RemoveAcceptedVacancy(int vacancyId) { acceptedVacancies.remove((Integer) vacancyId); }
 
-    public Vacancy GetAcceptedVacancy(int vacancyId) {
-        return acceptedVacancies.contains(vacancyId) ? Vacancy.jobs.get(vacancyId) : null;
-    }
+    public Vacancy GetAcceptedVacancy(int vacancyId) { return acceptedVacancies.contains(vacancyId) ? Vacancy.jobs.get(vacancyId) : null; }
 
-    public String getAchievement() {
-        return achievement;
-    }
+    public String getAchievement() { return achievement; }
 
-    public void Update2(int j) {
-        achievement = "Vacancy " + j + " received an application";
-    }
+    public void Update2(int j) { achievement = "Vacancy " + j + " received an application"; }
 
-    public void GetEmployerInfo() {
-        System.out.println(this);
-    }
+    public void GetEmployerInfo() { System.out.println(this); }
 
-    public void GetAllEmployersInfo() {
-        for (Account account : accounts.values()) if (account instanceof Employer) System.out.println(account);
-    }
+    public void GetAllEmployersInfo() { for (Account account : accounts.values()) if (account instanceof Employer) System.out.println(account); }
 }
