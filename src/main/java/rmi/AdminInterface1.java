@@ -14,6 +14,6 @@ public interface AdminInterface1 extends Remote {
     void RemoveEmployer(int EmployerId) throws RemoteException;
     boolean AdminLogin(String username, String password) throws RemoteException;
     void DeclineVacancyRequest(Vacancy newVacancy) throws RemoteException;
-    void AcceptVacancyRequest(Vacancy newVacancy, Employer employerId) throws RemoteException;
+    void AcceptVacancyRequest(Vacancy newVacancy, Employer employer) throws RemoteException;
 
 }

@@ -16,7 +16,7 @@ public class Employer extends Account implements EmployerInterface1, EmployerROI
 
     public String getAchievement() { return achievement; }
 
-    public void Update2(int j) { achievement = "Vacancy " + j + " received an application"; }
+    public void Update2(int vacancyId) { achievement = "Vacancy " + vacancyId + " received an application"; }
 
     public void GetEmployerInfo() { System.out.println(this); }
 

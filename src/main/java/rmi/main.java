@@ -43,11 +43,11 @@ public class main extends UnicastRemoteObject implements AdminInterface1, UserIn
 
     public boolean AdminLogin(String username, String password) { return username.equals("admin") && password.equals("admin"); }
 
-    public void AcceptVacancyRequest(Vacancy newVacancy, Employer employerId) {
-        Employer employer = (Employer) Account.accounts.get(employerId.userId);
-        newVacancy.AddObserver(employer);
+    public void AcceptVacancyRequest(Vacancy newVacancy, Employer employer) {
+        Employer account = (Employer) Account.accounts.get(employer.userId);
+        newVacancy.AddObserver(account);
         newVacancy.AddNewJob(newVacancy.vacancyId);
-        employer.AddAcceptedVacancy(newVacancy.vacancyId);
+        account.AddAcceptedVacancy(newVacancy.vacancyId);
         NotifyApplicant();
     }
 
