@@ -3,6 +3,7 @@ package rmi;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 
@@ -15,7 +16,7 @@ public class main extends UnicastRemoteObject implements AdminInterface1, UserIn
      * Declaring RemoteException lets such a failure end the program with a stack trace.
      */
     public static void main(String[] args) throws RemoteException {
-        LocateRegistry.createRegistry(1099).rebind("Server", new main());
+        LocateRegistry.createRegistry(Registry.REGISTRY_PORT).rebind("Server", new main());
     }
 
     public void CreateAccount(int userId, String name, int age, String address, String phone, String eMail, int clientType, String username, String password) throws RemoteException {
